@@ -67,8 +67,8 @@ public class ObjectFactory {
 		return new Sekcja16();
 	}
 
-    public PodjęteDziałanie createPodjęteDziałanie() {
-        return new PodjęteDziałanie();
+    public Podju119teDziau142anie createPodjęteDziałanie() {
+        return new Podju119teDziau142anie();
     }
 
 	public Sekcja17 createSekcja17() {

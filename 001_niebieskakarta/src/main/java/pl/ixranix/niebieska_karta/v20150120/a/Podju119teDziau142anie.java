@@ -27,9 +27,9 @@ public class Podju119teDziau142anie implements Serializable {
     // Both required elements start as empty instances, so a new object writes them without extra
     // setup. Passing null to the setter leaves the field null, and JAXB then omits the element.
     @XmlElement(name = "Dla-pokrzywdzonej", required = true)
-    protected Dziau142anie dlaPokrzywdzonej = new Dziau142anie();
+    protected Działanie dlaPokrzywdzonej = new Działanie();
     @XmlElement(name = "Dla-stosującej-przemoc", required = true)
-    protected Dziau142anie dlaStosującejPrzemoc = new Dziau142anie();
+    protected Działanie dlaStosującejPrzemoc = new Działanie();
     // Optional element. It stays null, and is not written, until set.
     @XmlElement(name = "Jakie")
     protected String jakie;
@@ -43,10 +43,10 @@ public class Podju119teDziau142anie implements Serializable {
      * 
      * @return
      *     possible object is
-     *     {@link Dziau142anie }
+     *     {@link Działanie }
      *     
      */
-    public Dziau142anie getDlaPokrzywdzonej() {
+    public Działanie getDlaPokrzywdzonej() {
         return dlaPokrzywdzonej;
     }
 
@@ -55,10 +55,10 @@ public class Podju119teDziau142anie implements Serializable {
      * 
      * @param value
      *     allowed object is
-     *     {@link Dziau142anie }
+     *     {@link Działanie }
      *     
      */
-    public void setDlaPokrzywdzonej(Dziau142anie value) {
+    public void setDlaPokrzywdzonej(Działanie value) {
         this.dlaPokrzywdzonej = value;
     }
 
@@ -67,10 +67,10 @@ public class Podju119teDziau142anie implements Serializable {
      * 
      * @return
      *     possible object is
-     *     {@link Dziau142anie }
+     *     {@link Działanie }
      *     
      */
-    public Dziau142anie getDlaStosującejPrzemoc() {
+    public Działanie getDlaStosującejPrzemoc() {
         return dlaStosującejPrzemoc;
     }
 
@@ -79,10 +79,10 @@ public class Podju119teDziau142anie implements Serializable {
      * 
      * @param value
      *     allowed object is
-     *     {@link Dziau142anie }
+     *     {@link Działanie }
      *     
      */
-    public void setDlaStosującejPrzemoc(Dziau142anie value) {
+    public void setDlaStosującejPrzemoc(Działanie value) {
         this.dlaStosującejPrzemoc = value;
     }
 
@@ -160,12 +160,12 @@ public class Podju119teDziau142anie implements Serializable {
 
     // The with methods call the plain setters and return this so calls can be chained. They add no
     // checks, and null passes straight through.
-    public Podju119teDziau142anie withDlaPokrzywdzonej(Dziau142anie value) {
+    public Podju119teDziau142anie withDlaPokrzywdzonej(Działanie value) {
         setDlaPokrzywdzonej(value);
         return this;
     }
 
-    public Podju119teDziau142anie withDlaStosującejPrzemoc(Dziau142anie value) {
+    public Podju119teDziau142anie withDlaStosującejPrzemoc(Działanie value) {
         setDlaStosującejPrzemoc(value);
         return this;
     }
