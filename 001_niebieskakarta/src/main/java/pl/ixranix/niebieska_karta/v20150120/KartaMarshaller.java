@@ -69,7 +69,7 @@ public class KartaMarshaller {
 
     private static Schema schema(Karta karta) throws SAXException {
         SchemaFactory schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
-        return schemaFactory.newSchema(Resources.getResource(V20150120_XSD_PATHS.get(karta.getClass())));
+        return schemaFactory.newSchema(Resources.getResource(KartaMarshaller.class, V20150120_XSD_PATHS.get(karta.getClass())));
     }
 
     /**

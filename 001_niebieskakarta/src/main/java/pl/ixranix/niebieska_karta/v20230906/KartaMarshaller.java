@@ -73,7 +73,7 @@ public class KartaMarshaller {
         SchemaFactory sf = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
         // The lookup uses getClass(), so only the four exact classes listed in V20230906_XSD_PATHS
         // have a schema, and a subclass of them does not match.
-        return sf.newSchema(Resources.getResource(V20230906_XSD_PATHS.get(karta.getClass())));
+        return sf.newSchema(Resources.getResource(KartaMarshaller.class, V20230906_XSD_PATHS.get(karta.getClass())));
     }
 
     /**
