@@ -1,6 +1,7 @@
 package pl.ixranix.niebieska_karta.v20150120;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Properties;
@@ -42,7 +43,9 @@ public final class KartaProperties {
 	 */
 	private static Map<String, Object> properties(String name) throws IOException {
 		Properties props = new Properties();
-		props.load(KartaProperties.class.getResourceAsStream(name));
+		try (InputStream in = KartaProperties.class.getResourceAsStream(name)) {
+			props.load(in);
+		}
 		return props
 				.entrySet()
 				.stream()
