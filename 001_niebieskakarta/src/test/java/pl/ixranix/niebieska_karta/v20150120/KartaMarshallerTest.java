@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import pl.ixranix.niebieska_karta.typydanych.v1.Osoba;
 import pl.ixranix.niebieska_karta.v20150120.a.FormaPrzemocy;
 import pl.ixranix.niebieska_karta.v20150120.a.GrupaFormPrzemocy;
-import pl.ixranix.niebieska_karta.v20150120.a.Podju119teDziau142anie;
+import pl.ixranix.niebieska_karta.v20150120.a.PodjęteDziałanie;
 import pl.ixranix.niebieska_karta.v20150120.a.Sekcja18;
 import pl.ixranix.niebieska_karta.v20150120.a.Zachowanie;
 import pl.ixranix.niebieska_karta.v20150120.b.Policjant;
@@ -52,7 +52,7 @@ class KartaMarshallerTest {
                 .withWTymFormy(new FormaPrzemocy().withNazwa("bicie"), new FormaPrzemocy().withNazwa("kopanie")));
         karta.getSekcja6().withZachowania(new Zachowanie().withOsobyPokrzywdzonej(Opcja2.TAK));
         karta.getSekcja8().withŚwiadkowie(new OsobaKarta().withImię("Piotr").withNazwisko("Wiśniewski"));
-        karta.getSekcja16().withDziałania(new Podju119teDziau142anie().withJakie("pomoc"));
+        karta.getSekcja16().withDziałania(new PodjęteDziałanie().withJakie("pomoc"));
         Sekcja18 sekcja18 = karta.getSekcja18().withPkt1(opcje()).withPkt3(opcje()).withPkt5(opcje()).withPkt9(opcje());
         sekcja18.getPkt2().withOpcje(new OpcjaTekst().withTekst("spokój")).withReakcjaNaOsobeTowarzyszącą("brak");
         sekcja18.getPkt4().withSkóra(opcje()).withWłosy(opcje());

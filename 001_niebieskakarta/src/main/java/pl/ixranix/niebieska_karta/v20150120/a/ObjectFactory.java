@@ -67,8 +67,8 @@ public class ObjectFactory {
 		return new Sekcja16();
 	}
 
-    public Podju119teDziau142anie createPodjęteDziałanie() {
-        return new Podju119teDziau142anie();
+    public PodjęteDziałanie createPodjęteDziałanie() {
+        return new PodjęteDziałanie();
     }
 
 	public Sekcja17 createSekcja17() {

@@ -30,7 +30,7 @@ public class Sekcja16
     // Marked required but not initialized. A null or empty list writes no Działania element at
     // all.
     @XmlElement(name = "Działania", required = true)
-    protected List<Podju119teDziau142anie> działania;
+    protected List<PodjęteDziałanie> działania;
 
     /**
      * Gets the value of the działania property.
@@ -50,24 +50,24 @@ public class Sekcja16
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link Podju119teDziau142anie }
+     * {@link PodjęteDziałanie }
      * 
      * 
      */
-    public List<Podju119teDziau142anie> getDziałania() {
+    public List<PodjęteDziałanie> getDziałania() {
         // Created on first access, so getDziałania never returns null. It hands back the live
         // list, so edits to it change this object.
         if (działania == null) {
-            działania = new ArrayList<Podju119teDziau142anie>();
+            działania = new ArrayList<PodjęteDziałanie>();
         }
         return this.działania;
     }
 
     // A null array is ignored. Items are appended in order, with null items and duplicates
     // included.
-    public Sekcja16 withDziałania(Podju119teDziau142anie... values) {
+    public Sekcja16 withDziałania(PodjęteDziałanie... values) {
         if (values!= null) {
-            for (Podju119teDziau142anie value: values) {
+            for (PodjęteDziałanie value: values) {
                 getDziałania().add(value);
             }
         }
@@ -75,7 +75,7 @@ public class Sekcja16
     }
 
     // Appends to whatever is already there. A null collection is a no-op.
-    public Sekcja16 withDziałania(Collection<Podju119teDziau142anie> values) {
+    public Sekcja16 withDziałania(Collection<PodjęteDziałanie> values) {
         if (values!= null) {
             getDziałania().addAll(values);
         }

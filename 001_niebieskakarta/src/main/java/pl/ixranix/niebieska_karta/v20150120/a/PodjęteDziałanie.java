@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
     "dlaStosującejPrzemoc",
     "jakie"
 })
-public class Podju119teDziau142anie implements Serializable {
+public class PodjęteDziałanie implements Serializable {
 
     // This class uses the same value as the other classes here. Keep it unchanged for as long as
     // already serialized instances must stay readable.
@@ -160,27 +160,27 @@ public class Podju119teDziau142anie implements Serializable {
 
     // The with methods call the plain setters and return this so calls can be chained. They add no
     // checks, and null passes straight through.
-    public Podju119teDziau142anie withDlaPokrzywdzonej(Działanie value) {
+    public PodjęteDziałanie withDlaPokrzywdzonej(Działanie value) {
         setDlaPokrzywdzonej(value);
         return this;
     }
 
-    public Podju119teDziau142anie withDlaStosującejPrzemoc(Działanie value) {
+    public PodjęteDziałanie withDlaStosującejPrzemoc(Działanie value) {
         setDlaStosującejPrzemoc(value);
         return this;
     }
 
-    public Podju119teDziau142anie withJakie(String value) {
+    public PodjęteDziałanie withJakie(String value) {
         setJakie(value);
         return this;
     }
 
-    public Podju119teDziau142anie withNazwa(String value) {
+    public PodjęteDziałanie withNazwa(String value) {
         setNazwa(value);
         return this;
     }
 
-    public Podju119teDziau142anie withNazwa2(String value) {
+    public PodjęteDziałanie withNazwa2(String value) {
         setNazwa2(value);
         return this;
     }
